@@ -22,13 +22,12 @@ public class GeneratorCoreItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack craftedStack = (itemstack);
 		ItemStack newStack = new ItemStack(Blocks.field_150347_e);
 		int slot = 0;
 		// Count is forced to one.
 		newStack.func_190920_e(1);
 		// Put the new stack into the first slot of the crafted item's inventory, if it can be modified
-		craftedStack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
+		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
 			// Handlers that only allow insert or extract are skipped, so nothing is placed.
 			if (capability instanceof IItemHandlerModifiable) {
 				(((IItemHandlerModifiable) capability)).setStackInSlot(slot, newStack);
