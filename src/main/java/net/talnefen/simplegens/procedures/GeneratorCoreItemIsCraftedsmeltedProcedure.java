@@ -30,7 +30,7 @@ public class GeneratorCoreItemIsCraftedsmeltedProcedure {
 		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
 			// Handlers that only allow insert or extract are skipped, so nothing is placed.
 			if (capability instanceof IItemHandlerModifiable) {
-				(((IItemHandlerModifiable) capability)).setStackInSlot(slot, newStack);
+				((IItemHandlerModifiable) capability).setStackInSlot(slot, newStack);
 			}
 		});
 	}
